@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader, see README.
+// Stand-in for the game and its loader.
 package game;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -6,7 +6,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
@@ -19,13 +18,10 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	// Each registry's entries in the order they registered, the game's items first.
-	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> addedToVanillaTabs = new LinkedHashMap<>();
-	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	// The game's items, then the mod's.
+	static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>();
 
-	public static Launcher load() throws Exception {
-		Launcher game = new Launcher();
+	public static void main(String[] args) throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -36,42 +32,41 @@ public class Launcher {
 			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		Map<ResourceLocation, Object> items = new LinkedHashMap<>();
 		for (Field item : Items.class.getFields())
-			items.put(new ResourceLocation(item.getName().toLowerCase()), item.get(null));
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB)) {
-			game.registries.put(key, key == Registries.ITEM ? items : new LinkedHashMap<>());
-			modBus.post(new RegisterEvent(key, game.registries.get(key)));
+			ITEMS.put(new ResourceLocation(item.getName().toLowerCase()), item.get(null));
+		Map<ResourceLocation, Object> tabs = new LinkedHashMap<>();
+		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB)) {
+			Map<ResourceLocation, Object> registry = key == Registries.ITEM ? ITEMS : key == Registries.CREATIVE_MODE_TAB ? tabs : new LinkedHashMap<>();
+			modBus.post(new RegisterEvent(key, registry));
+			System.out.println(key.location() + ": " + registry.keySet());
 		}
-		game.registries.get(Registries.CREATIVE_MODE_TAB).values().forEach(tab -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters()));
+		tabs.forEach((id, value) -> {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println(id + ": title " + tab.getDisplayName().getString() + ", icon " + id(tab.getIconItem()) + ", search bar " + tab.hasSearchBar() + ", items " + ids(tab.getDisplayItems()));
+		});
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT)) {
-			game.addedToVanillaTabs.put(tab, new ArrayList<>());
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, game.addedToVanillaTabs.get(tab)));
+			List<ItemStack> added = new ArrayList<>();
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, added));
+			System.out.println(tab.location() + " gets " + ids(added));
 		}
 		for (VillagerProfession profession : List.of(VillagerProfession.TOOLSMITH, VillagerProfession.WEAPONSMITH)) {
-			game.trades.put(profession, new Int2ObjectArrayMap<>());
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectArrayMap<>();
 			for (int level = 1; level <= 5; level++)
-				game.trades.get(profession).put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(game.trades.get(profession), profession));
+				trades.put(level, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			trades.forEach((level, listings) -> listings.forEach(listing -> {
+				BasicItemListing trade = (BasicItemListing) listing;
+				System.out.println(profession.name() + " level " + level + ": " + trade.price().getCount() + " " + id(trade.price()) + " for " + id(trade.forSale()) + ", max trades " + trade.maxTrades() + ", xp " + trade.xp() + ", multiplier " + trade.priceMult());
+			}));
 		}
-		return game;
 	}
 
-	public ResourceLocation id(ItemStack stack) {
-		return registries.get(Registries.ITEM).entrySet().stream().filter(entry -> entry.getValue() == stack.getItem()).findFirst().orElseThrow().getKey();
+	static ResourceLocation id(ItemStack stack) {
+		return ITEMS.entrySet().stream().filter(entry -> entry.getValue() == stack.getItem()).findFirst().orElseThrow().getKey();
 	}
 
-	public static void main(String[] args) throws Exception {
-		Launcher game = load();
-		game.registries.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));
-		game.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, value) -> {
-			CreativeModeTab tab = (CreativeModeTab) value;
-			System.out.println(id + ": title " + tab.getDisplayName().getString() + ", icon " + game.id(tab.getIconItem()) + ", search bar " + tab.hasSearchBar() + ", items " + tab.getDisplayItems().stream().map(game::id).toList());
-		});
-		game.addedToVanillaTabs.forEach((key, stacks) -> System.out.println(key.location() + " gets " + stacks.stream().map(game::id).toList()));
-		game.trades.forEach((profession, levels) -> levels.forEach((level, trades) -> trades.forEach(listing -> {
-			BasicItemListing trade = (BasicItemListing) listing;
-			System.out.println(profession.name() + " level " + level + ": " + trade.price().getCount() + " " + game.id(trade.price()) + " for " + game.id(trade.forSale()) + ", max trades " + trade.maxTrades() + ", xp " + trade.xp() + ", multiplier " + trade.priceMult());
-		})));
+	static List<ResourceLocation> ids(List<ItemStack> stacks) {
+		return stacks.stream().map(Launcher::id).toList();
 	}
 }

@@ -20,7 +20,6 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		generator.accept(parameters, displayItems::add);
 	}
 

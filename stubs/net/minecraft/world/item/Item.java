@@ -12,9 +12,8 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 	}
 
-	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
+	public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
 
-	@Override
 	public Item asItem() { return this; }
 
 	public static class Properties {

@@ -5,7 +5,7 @@ import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.GAME;
+	Bus bus() default Bus.GAME;
 
 	enum Bus {
 		GAME, MOD

@@ -17,6 +17,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	@Override
 	public void accept(ItemStack stack) { added.add(stack); }
 }

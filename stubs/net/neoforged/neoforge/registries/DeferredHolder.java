@@ -11,7 +11,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + id);

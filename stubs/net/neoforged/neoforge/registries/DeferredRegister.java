@@ -30,7 +30,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	// Creates the entries, in the order they were added, when the bus posts this registry's RegisterEvent.
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(registryKey, id, sup))); }
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -8,15 +8,14 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ResourceKey<?> registryKey;
 	private final Map<ResourceLocation, Object> registry;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
+	public RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> registry) {
 		this.registryKey = registryKey;
 		this.registry = registry;
 	}
 
-	// Only fills the registry that this event is for.
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == this.registryKey)
 			registry.put(name, valueSupplier.get());

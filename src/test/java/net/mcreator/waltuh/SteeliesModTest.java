@@ -3,59 +3,61 @@ package net.mcreator.waltuh;
 import static org.junit.Assert.*;
 
 import game.Launcher;
+import java.io.*;
 import java.util.List;
 import net.mcreator.waltuh.init.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.*;
-import net.neoforged.neoforge.common.BasicItemListing;
 import org.junit.*;
 
 public class SteeliesModTest {
-	static Launcher game;
+	static List<String> lines;
 
 	@BeforeClass
 	public static void load() throws Exception {
-		game = Launcher.load();
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		Launcher.main(new String[0]);
+		System.setOut(console);
+		lines = out.toString().lines().toList();
 	}
 
-	static List<String> registered(ResourceKey<?> registry) {
-		return game.registries.get(registry).keySet().stream().filter(id -> id.getNamespace().equals("steelies")).map(id -> id.getPath()).toList();
+	static String line(String start) {
+		return lines.stream().filter(line -> line.startsWith(start)).findFirst().orElseThrow();
 	}
 
-	static List<String> ids(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> game.id(stack).getPath()).toList();
+	static List<String> containing(String text) {
+		return lines.stream().filter(line -> line.contains(text)).toList();
+	}
+
+	static List<String> ids(String start) {
+		return List.of(line(start).replaceAll(".*\\[|\\]", "").split(", "));
 	}
 
 	@Test
 	public void loadRegistersBlocksItemsSoundAndTabs() {
-		assertEquals(List.of(8, 41, 1, 2), List.of(registered(Registries.BLOCK).size(), registered(Registries.ITEM).size(), registered(Registries.SOUND_EVENT).size(), registered(Registries.CREATIVE_MODE_TAB).size()));
+		assertEquals(List.of(8L, 41L, 1L, 2L), List.of("block", "item", "sound_event", "creative_mode_tab").stream().map(registry -> ids("minecraft:" + registry + ":").stream().filter(id -> id.startsWith("steelies:")).count()).toList());
 	}
 
 	@Test
 	public void steelTabHoldsItsBlockItemsAndSearchBar() {
-		assertEquals(List.of("steelblock", "steelblocklight", "compositeblock", "reinforcedconcrete", "cast_iron", "bronzeblock", "emeraldiumblock"), ids(SteeliesModTabs.STEEL_TAB.get().getDisplayItems()));
-		assertTrue(SteeliesModTabs.STEEL_TAB.get().hasSearchBar());
+		assertEquals("steelies:steel_tab: title item_group.steelies.steel_tab, icon steelies:steel, search bar true, items [steelies:steelblock, steelies:steelblocklight, steelies:compositeblock, steelies:reinforcedconcrete, steelies:cast_iron, steelies:bronzeblock, steelies:emeraldiumblock]", line("steelies:steel_tab:"));
 	}
 
 	@Test
 	public void itemsTabHoldsItemsInRegistrationOrderButBlocksTestAndSteelingot() {
-		List<String> items = registered(Registries.ITEM).stream().filter(id -> !registered(Registries.BLOCK).contains(id) && !List.of("test", "steelingot").contains(id)).toList();
+		List<String> items = ids("minecraft:item:").stream().filter(id -> id.startsWith("steelies:") && !ids("minecraft:block:").contains(id) && !List.of("steelies:test", "steelies:steelingot").contains(id)).toList();
 		assertEquals(31, items.size());
-		assertEquals(items, ids(SteeliesModTabs.STEELITEMNARMOR.get().getDisplayItems()));
+		assertEquals(items, ids("steelies:steelitemnarmor:"));
 	}
 
 	@Test
 	public void testItemGoesIntoToolsAndUtilitiesOnly() {
-		assertEquals(List.of(List.of("test"), List.of()), game.addedToVanillaTabs.values().stream().map(SteeliesModTest::ids).toList());
+		assertEquals(List.of("minecraft:tools_and_utilities gets [steelies:test]", "minecraft:combat gets []"), containing(" gets "));
 	}
 
 	@Test
 	public void onlyToolsmithSellsSteelPickaxeForTenEmeraldsAtLevelFour() {
-		BasicItemListing trade = (BasicItemListing) game.trades.get(VillagerProfession.TOOLSMITH).get(4).get(0);
-		assertEquals(List.of(10, "emerald", "steelpickaxe", 10, 5, 0.05f), List.of(trade.price().getCount(), game.id(trade.price()).getPath(), game.id(trade.forSale()).getPath(), trade.maxTrades(), trade.xp(), trade.priceMult()));
-		game.trades.forEach((profession, levels) -> levels.forEach((level, trades) -> assertEquals(profession == VillagerProfession.TOOLSMITH && level == 4 ? 1 : 0, trades.size())));
+		assertEquals(List.of("toolsmith level 4: 10 minecraft:emerald for steelies:steelpickaxe, max trades 10, xp 5, multiplier 0.05"), containing(" level "));
 	}
 
 	@Test

@@ -7,9 +7,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Block(Properties properties) { super(properties); }
 
-	@Override
 	public Item asItem() { return Item.byBlock(this); }
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) { return new ItemStack(this); }
 }

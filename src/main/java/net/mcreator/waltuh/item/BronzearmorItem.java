@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.waltuh.init.SteeliesModItems;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -12,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class BronzearmorItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.BOOTS, 1, Type.LEGGINGS, 4, Type.CHESTPLATE, 5, Type.HELMET, 2), 10, SoundEvents.ARMOR_EQUIP_IRON,
-			() -> Ingredient.of(SteeliesModItems.BRONZE.get()), List.of(new ArmorMaterial.Layer(new ResourceLocation("steelies", "bronzearmor"))), 0f, 0f));
+			() -> Ingredient.of(SteeliesModItems.BRONZE.get()), List.of(), 0f, 0f));
 
 	public BronzearmorItem(Type type) {
 		super(MATERIAL, type, new Properties().durability(type.getDurability(12)));
