@@ -12,7 +12,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 	}
 
-	public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
+	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 
 	public Item asItem() { return this; }
 
