@@ -1,7 +1,6 @@
 // Stand-in for the game and its loader.
 package game;
 
-import it.unimi.dsi.fastutil.ints.*;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -51,7 +50,7 @@ public class Launcher {
 			System.out.println(tab.location() + " gets " + ids(added));
 		}
 		for (VillagerProfession profession : List.of(VillagerProfession.TOOLSMITH, VillagerProfession.WEAPONSMITH)) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectArrayMap<>();
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
